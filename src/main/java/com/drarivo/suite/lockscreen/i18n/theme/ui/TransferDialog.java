@@ -22,9 +22,9 @@ public class TransferDialog extends Dialog {
         params.dimAmount = 0.5f;
 
         // These lookups only work after setContentView above; before it they return null.
-        currentText = (TextView)findViewById(R.id.txt_cur);
-        maxText = (TextView)findViewById(R.id.txt_max);
-        progressBar = (ProgressBar)findViewById(R.id.progress_bar);
+        currentText = findViewById(R.id.txt_cur);
+        maxText = findViewById(R.id.txt_max);
+        progressBar = findViewById(R.id.progress_bar);
     }
     
     /**
